@@ -1,0 +1,4 @@
+package net.mcreator.refusedthing.block;
+
+public class PurplewoodFenceGateBlock extends WhitewoodFenceGateBlock {
+}

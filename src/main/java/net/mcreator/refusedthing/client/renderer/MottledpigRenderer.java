@@ -1,0 +1,21 @@
+package net.mcreator.refusedthing.client.renderer;
+
+import net.mcreator.refusedthing.client.model.Modelpig;
+import net.mcreator.refusedthing.entity.MottledpigEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Same Modelpig layer as the other pig variants; only the texture differs.
+ */
+public class MottledpigRenderer extends MobRenderer<MottledpigEntity, Modelpig<MottledpigEntity>> {
+	public MottledpigRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelpig<MottledpigEntity>(context.bakeLayer(Modelpig.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MottledpigEntity entity) {
+		return ResourceLocation.parse("refused_thing_2:textures/entities/mottled-pig.png");
+	}
+}

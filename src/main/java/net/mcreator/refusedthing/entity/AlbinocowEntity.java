@@ -1,0 +1,11 @@
+package net.mcreator.refusedthing.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.level.Level;
+
+public class AlbinocowEntity extends Cow {
+	public AlbinocowEntity(EntityType<AlbinocowEntity> type, Level world) {
+		super(type, world);
+	}
+}

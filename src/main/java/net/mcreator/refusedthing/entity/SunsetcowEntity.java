@@ -1,0 +1,11 @@
+package net.mcreator.refusedthing.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.level.Level;
+
+public class SunsetcowEntity extends Cow {
+	public SunsetcowEntity(EntityType<SunsetcowEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.refusedthing.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class AmethystAxeItem extends AxeItem {
+	public AmethystAxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

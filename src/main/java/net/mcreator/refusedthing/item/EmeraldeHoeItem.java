@@ -1,0 +1,11 @@
+package net.mcreator.refusedthing.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class EmeraldeHoeItem extends HoeItem {
+	public EmeraldeHoeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.refusedthing.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties, so it stacks to 64.
+ */
+public class RubyItem extends Item {
+	public RubyItem() {
+		super(new Item.Properties());
+	}
+}

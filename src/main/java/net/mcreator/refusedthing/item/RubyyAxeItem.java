@@ -1,0 +1,11 @@
+package net.mcreator.refusedthing.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class RubyyAxeItem extends AxeItem {
+	public RubyyAxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

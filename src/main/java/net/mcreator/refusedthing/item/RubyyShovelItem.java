@@ -1,0 +1,11 @@
+package net.mcreator.refusedthing.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class RubyyShovelItem extends ShovelItem {
+	public RubyyShovelItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in of a Minecraft 1.21.1 class, not the real one.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> entityType, Level level) {
+		super(entityType, level);
+	}
+
+	protected SoundEvent getAmbientSound() {
+		return null;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of a Minecraft 1.21.1 class, not the real one.
+package net.minecraft.world.item;
+
+public class ArmorMaterial {
+}

@@ -1,0 +1,8 @@
+// Stand-in of a Minecraft 1.21.1 class, not the real one.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
