@@ -13,12 +13,13 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -66,7 +67,7 @@ public class Main {
 		System.out.println("Mod items in the vanilla creative tabs:");
 		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			if (tab.getNamespace().equals("minecraft"))
-				System.out.println("  " + tab + ": " + game.tabContents(net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, tab)));
+				System.out.println("  " + tab + ": " + game.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab)));
 		}
 		for (ResourceLocation id : modEntries(BuiltInRegistries.VILLAGER_PROFESSION, mods)) {
 			System.out.println("Trades of " + id + ":");

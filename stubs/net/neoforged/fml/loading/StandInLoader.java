@@ -70,6 +70,11 @@ public final class StandInLoader {
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new LinkedHashMap<>();
 
+	static {
+		// The bus logs through log4j-api, whose simple logger needs no log4j-core.
+		System.getProperties().putIfAbsent("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	private StandInLoader() {
 	}
 
@@ -81,14 +86,14 @@ public final class StandInLoader {
 			game = new StandInLoader();
 			try {
 				game.load();
-			} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+			} catch (Exception e) {
 				throw new IllegalStateException("Loading the mods failed", e);
 			}
 		}
 		return game;
 	}
 
-	private void load() throws ReflectiveOperationException, java.io.IOException, java.net.URISyntaxException {
+	private void load() throws Exception {
 		// The game's own content is registered before any mod is found.
 		for (Class<?> vanilla : List.of(Items.class, MobEffects.class, ArmorMaterials.class, CreativeModeTabs.class, EntityType.class))
 			Class.forName(vanilla.getName());
@@ -108,7 +113,7 @@ public final class StandInLoader {
 		postToMods(new RegisterMenuScreensEvent(screens));
 	}
 
-	private void loadModFile(URL toml) throws ReflectiveOperationException, java.io.IOException, java.net.URISyntaxException {
+	private void loadModFile(URL toml) throws Exception {
 		String text;
 		try (var in = toml.openStream()) {
 			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -136,7 +141,7 @@ public final class StandInLoader {
 		}
 	}
 
-	private static List<Class<?>> classesBeside(URL toml) throws ReflectiveOperationException, java.io.IOException, java.net.URISyntaxException {
+	private static List<Class<?>> classesBeside(URL toml) throws Exception {
 		URI uri = toml.toURI();
 		if (uri.getScheme().equals("jar")) {
 			try {
