@@ -3,16 +3,22 @@ package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
-/**
- * Health starts at 20, the default of the max health attribute, which the stand-in does not model.
- */
 public abstract class LivingEntity extends Entity {
-	private float health = 20f;
+	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) {
 		super(entityType, level);
+		// As in the game, health starts at the max health of the type's attributes; a type without any fails here.
+		health = (float) DefaultAttributes.getSupplier(entityType).getValue(Attributes.MAX_HEALTH);
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH);
 	}
 
 	public float getHealth() {

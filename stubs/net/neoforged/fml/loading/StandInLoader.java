@@ -36,6 +36,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.inventory.MenuType;
@@ -56,6 +58,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -69,6 +72,7 @@ public final class StandInLoader {
 	private final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new LinkedHashMap<>();
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 
 	static {
 		// The bus logs through log4j-api, whose simple logger needs no log4j-core.
@@ -104,6 +108,7 @@ public final class StandInLoader {
 			loadModFile(toml);
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
 			postToMods(new RegisterEvent(key, BuiltInRegistries.REGISTRY.get(key.location())));
+		postToMods(new EntityAttributeCreationEvent(attributes));
 		// Client start: layers first, then the renderers that bake them, then the screens.
 		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
@@ -167,6 +172,13 @@ public final class StandInLoader {
 
 	public Map<String, Object> mods() {
 		return mods;
+	}
+
+	/**
+	 * The attributes the mods put per entity type, which DefaultAttributes answers.
+	 */
+	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes() {
+		return attributes;
 	}
 
 	public Map<ModelLayerLocation, LayerDefinition> layers() {

@@ -21,10 +21,18 @@ import net.mcreator.refusedthing.entity.TuffgolemEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.entity.monster.Monster;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RefusedThing2ModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "refused_thing_2");
 	public static final DeferredHolder<EntityType<?>, EntityType<RiflebulletprojectileEntity>> RIFLEBULLETPROJECTILE = register("riflebulletprojectile",
@@ -70,5 +78,29 @@ public class RefusedThing2ModEntities {
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	}
+
+	/**
+	 * Every living type needs its attributes in the game, which reads its max health when it is created.
+	 */
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(MUMMY.get(), Monster.createMonsterAttributes().build());
+		event.put(CHAIR.get(), Mob.createMobAttributes().build());
+		event.put(TUFFGOLEM.get(), Mob.createMobAttributes().build());
+		event.put(PENGUIN.get(), Mob.createMobAttributes().build());
+		event.put(ALBINOCOW.get(), Cow.createAttributes().build());
+		event.put(CREAMCOW.get(), Cow.createAttributes().build());
+		event.put(SUNSETCOW.get(), Cow.createAttributes().build());
+		event.put(ASHENCOW.get(), Cow.createAttributes().build());
+		event.put(PINTOCOW.get(), Cow.createAttributes().build());
+		event.put(DAIRYCOW.get(), Cow.createAttributes().build());
+		event.put(MUDDYPIG.get(), Pig.createAttributes().build());
+		event.put(PALEPIG.get(), Pig.createAttributes().build());
+		event.put(SPOTTEDPIG.get(), Pig.createAttributes().build());
+		event.put(PIEBALDPIG.get(), Pig.createAttributes().build());
+		event.put(MOTTLEDPIG.get(), Pig.createAttributes().build());
+		event.put(SOOTYPIG.get(), Pig.createAttributes().build());
+		event.put(PINKFOOTEDPIG.get(), Pig.createAttributes().build());
 	}
 }

@@ -13,10 +13,17 @@ import net.mcreator.refusedthing.entity.SqueletonwolfEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.monster.Monster;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RefusedThingModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "refused_thing");
 	public static final DeferredHolder<EntityType<?>, EntityType<KeygolemEntity>> KEYGOLEM = register("keygolem",
@@ -46,5 +53,22 @@ public class RefusedThingModEntities {
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	}
+
+	/**
+	 * Every living type needs its attributes in the game, which reads its max health when it is created.
+	 */
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(KEYGOLEM.get(), Mob.createMobAttributes().build());
+		event.put(ICELOGER.get(), Monster.createMonsterAttributes().build());
+		event.put(MOOBLOM.get(), Cow.createAttributes().build());
+		event.put(OSTRICH.get(), Mob.createMobAttributes().build());
+		event.put(SQUELETONWOLF.get(), Monster.createMonsterAttributes().build());
+		event.put(RASCAL.get(), Mob.createMobAttributes().build());
+		event.put(COPPERGOLEM.get(), Mob.createMobAttributes().build());
+		event.put(BONESPIDER.get(), Monster.createMonsterAttributes().build());
+		event.put(FURNACEGOLEM.get(), Mob.createMobAttributes().build());
+		event.put(MELONGOLEM.get(), Mob.createMobAttributes().build());
 	}
 }
