@@ -28,7 +28,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Dist.CLIENT keeps this class, and the renderer classes it references, from loading on a
  * dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RefusedThing2ModEntityRenderers {
 	/**
 	 * Every entity type the client can see needs a renderer here; a type left out has nothing to

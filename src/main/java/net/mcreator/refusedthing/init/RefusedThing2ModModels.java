@@ -14,7 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client only, since layer definitions exist just for rendering.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RefusedThing2ModModels {
 	/**
 	 * Each layer registered here is what a renderer's bakeLayer call looks up; a model whose layer
